@@ -60,7 +60,7 @@ public final class NoAnnoyingSounds extends JavaPlugin implements Listener {
 
         if (!(e.getEntity() instanceof Player)) return;
         if (!(e.getDamager() instanceof Player)) return;
-        if (config.getConfig().getBoolean("enable-new-sounds")) {
+        if (!config.getConfig().getBoolean("enable-new-sounds")) {
             hitListener();
         }
 

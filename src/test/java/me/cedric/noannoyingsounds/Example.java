@@ -1,0 +1,21 @@
+// The server: a player hits another, then a packet a name.
+package me.cedric.noannoyingsounds;
+
+import com.comphenix.protocol.ProtocolLibrary;
+import com.comphenix.protocol.events.PacketEvent;
+import org.bukkit.entity.Player;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+public class Example {
+
+    public static void main(String[] args) {
+        NoAnnoyingSounds plugin = new NoAnnoyingSounds();
+        plugin.onEnable();
+        plugin.onHit(new EntityDamageByEntityEvent(new Player(), new Player()));
+        for (String name : args) {
+            PacketEvent packet = new PacketEvent(name);
+            ProtocolLibrary.getProtocolManager().sendServerPacket(packet);
+            System.out.println(name + (packet.isCancelled() ? " cancelled" : " sent"));
+        }
+    }
+}
