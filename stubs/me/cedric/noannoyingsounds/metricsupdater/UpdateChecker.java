@@ -3,5 +3,5 @@ package me.cedric.noannoyingsounds.metricsupdater;
 
 public class UpdateChecker {
     public UpdateChecker(Object plugin, int resourceId) {}
-    public boolean checkForUpdates() { throw new UnsupportedOperationException("not built"); }
+    public boolean checkForUpdates() { throw new UnsupportedOperationException(); }
 }

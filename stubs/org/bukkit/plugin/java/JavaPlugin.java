@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plug-in is its own server and console.
+// Bukkit stand-in: the plug-in is its own server.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -13,8 +13,5 @@ public class JavaPlugin {
     public JavaPlugin getConsoleSender() { return this; }
     public void sendMessage(String message) { System.out.println(message); }
     public File getDataFolder() { return new File("plugins/NoAnnoyingSounds"); }
-
-    public void saveResource(String name, boolean replace) {
-        try { Files.copy(getClass().getResourceAsStream("/" + name), Files.createDirectories(getDataFolder().toPath()).resolve(name)); } catch (Exception e) { e.printStackTrace(); }
-    }
+    public void saveResource(String name, boolean replace) { try { Files.copy(getClass().getResourceAsStream("/" + name), Files.createDirectories(getDataFolder().toPath()).resolve(name)); } catch (Exception e) { e.printStackTrace(); } }
 }

@@ -24,6 +24,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public final class NoAnnoyingSounds extends JavaPlugin implements Listener {
 
     public configFile config;
+    boolean hitListening;
 
     @Override
     public void onEnable() {
@@ -60,7 +61,8 @@ public final class NoAnnoyingSounds extends JavaPlugin implements Listener {
 
         if (!(e.getEntity() instanceof Player)) return;
         if (!(e.getDamager() instanceof Player)) return;
-        if (!config.getConfig().getBoolean("enable-new-sounds")) {
+        if (!hitListening && !config.getConfig().getBoolean("enable-new-sounds")) {
+            hitListening = true;
             hitListener();
         }
 

@@ -11,11 +11,12 @@ public class Example {
     public static void main(String[] args) {
         NoAnnoyingSounds plugin = new NoAnnoyingSounds();
         plugin.onEnable();
-        plugin.onHit(new EntityDamageByEntityEvent(new Player(), new Player()));
         for (String name : args) {
+            plugin.onHit(new EntityDamageByEntityEvent(new Player(), new Player()));
             PacketEvent packet = new PacketEvent(name);
             ProtocolLibrary.getProtocolManager().sendServerPacket(packet);
             System.out.println(name + (packet.isCancelled() ? " cancelled" : " sent"));
         }
+        System.out.println(ProtocolLibrary.getProtocolManager().size());
     }
 }
