@@ -37,7 +37,7 @@ public final class NoAnnoyingSounds extends JavaPlugin implements Listener {
             particleListener();
         }
 
-        Metrics metrics = new Metrics(this, 7432);
+        new Metrics(this, 7432);
         UpdateChecker updater = new UpdateChecker(this, 78458);
 
         try {
