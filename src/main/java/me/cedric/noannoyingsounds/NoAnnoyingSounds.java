@@ -76,7 +76,7 @@ public final class NoAnnoyingSounds extends JavaPlugin implements Listener {
                         if(e.getPacketType() == PacketType.Play.Server.NAMED_SOUND_EFFECT) {
 
                             List<Sound> sounds = new ArrayList<>();
-                            List<Sound> sound = e.getPacket().getSoundEffects().getValues();
+                            List<Sound> packetSounds = e.getPacket().getSoundEffects().getValues();
                             sounds.add(Sound.ENTITY_PLAYER_ATTACK_NODAMAGE);
                             sounds.add(Sound.ENTITY_PLAYER_ATTACK_CRIT);
                             sounds.add(Sound.ENTITY_PLAYER_ATTACK_KNOCKBACK);
@@ -84,8 +84,8 @@ public final class NoAnnoyingSounds extends JavaPlugin implements Listener {
                             sounds.add(Sound.ENTITY_PLAYER_ATTACK_SWEEP);
                             sounds.add(Sound.ENTITY_PLAYER_ATTACK_WEAK);
 
-                            for (Sound sound1 : sound) {
-                                if(sounds.contains(sound1)) {
+                            for (Sound sound : packetSounds) {
+                                if(sounds.contains(sound)) {
                                     e.setCancelled(true);
                                 }
                             }
