@@ -1,4 +1,4 @@
-// The server: a player hits another, then a packet a name.
+// The server: per name, a player hit, then a packet of that name.
 package me.cedric.noannoyingsounds;
 
 import com.comphenix.protocol.ProtocolLibrary;
